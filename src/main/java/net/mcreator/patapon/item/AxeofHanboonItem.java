@@ -1,0 +1,39 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxeofHanboonItem extends AxeItem {
+	public AxeofHanboonItem() {
+		// The Tier is an anonymous instance owned by this item alone. Changing a value here
+		// affects no other item.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 33f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(PataponModTabs.TAB_TATEZARAY));
+	}
+}

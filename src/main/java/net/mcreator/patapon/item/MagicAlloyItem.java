@@ -1,0 +1,37 @@
+package net.mcreator.patapon.item;
+
+import java.util.List;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MagicAlloyItem extends Item {
+	public MagicAlloyItem() {
+		// Stacks to 64 in TAB_PATAPON with UNCOMMON rarity, like HardAlloyItem.
+		super(new Item.Properties().m_41491_(PataponModTabs.TAB_PATAPON).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The literal line goes after the super lines and is not translated.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A magical alloy forged by Patapon ancestors during the tribe's peak."));
+	}
+}
