@@ -1,0 +1,37 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MjollnirItem extends PickaxeItem {
+	public MjollnirItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.2f, new Item.Properties().m_41491_(PataponModTabs.TAB_TATEZARAY));
+	}
+}
