@@ -31,10 +31,20 @@ class ModelTest {
 		return Stream.concat(Stream.of(model.bone2, model.bb_main), model.bone2.children().values().stream()).map(part -> part.pose).toList();
 	}
 
+	private static Modelcustom_model<Entity> model() {
+		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation("patapon:modelcustom_model"), "main");
+		return new Modelcustom_model<>(PataponModExample.LAYERS.layers().get(location).get().bakeRoot());
+	}
+
+	private static Set<Float> barHeights(ModelPart part) {
+		Set<Float> heights = new HashSet<>();
+		part.m_104306_(new PoseStack(), (cube, light, overlay, red, green, blue, alpha) -> heights.add(cube.y()), 0, 0, 1, 1, 1, 1);
+		return heights;
+	}
+
 	@Test
 	void registeredLayerBakesIntoAModelThatDrawsBothParts() {
-		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation("patapon:modelcustom_model"), "main");
-		Modelcustom_model<Entity> model = new Modelcustom_model<>(PataponModExample.LAYERS.layers().get(location).get().bakeRoot());
+		Modelcustom_model<Entity> model = model();
 		assertEquals(8, model.bone2.children().size());
 		for (ModelPart child : model.bone2.children().values())
 			assertNotEquals(0, Math.abs(child.pose.xRot()) + Math.abs(child.pose.yRot()) + Math.abs(child.pose.zRot()));
@@ -51,5 +61,11 @@ class ModelTest {
 		}, 15728880, 655360, 0.5f, 0.25f, 0.75f, 1f);
 		assertEquals(48 + 19, drawn.size());
 		assertEquals(Set.of(List.of(15728880, 655360, 0.5f, 0.25f, 0.75f, 1f)), arguments);
+	}
+
+	@Test
+	void matchingColumnsPlaceTheirBarsAtTheSameHeights() {
+		Modelcustom_model<Entity> model = model();
+		assertEquals(barHeights(model.bone2.m_171324_("cube_r3")), barHeights(model.bone2.m_171324_("cube_r6")));
 	}
 }

@@ -66,7 +66,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-0.1F, 5.0F, -0.425F, 0.0F, 0.0F, 0.6109F));
 
 		// cube_r3 and cube_r6 hold matching columns of 3-wide cubes at the same Y steps (-7.1,
-		// -3.7, -2.1, 2.9, 6.3). Keep their Y lists in step.
+		// -3.7, -2.1, 1.3, 2.9, 6.3). Keep their Y lists in step.
 		bone2.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(6, 28)
 						.m_171488_(-1.8875F, -3.7F, 1.8F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 28)
@@ -113,7 +113,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.85F, 2.9F, 1.8375F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 23)
 						.m_171488_(-1.85F, 6.3F, 1.8375F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(6, 25)
 						.m_171488_(-1.85F, -2.1F, 1.8375F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(18, 23)
-						.m_171488_(-1.85F, 1.2F, 1.8375F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
+						.m_171488_(-1.85F, 1.3F, 1.8375F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.1F, 5.0F, -0.425F, -3.1416F, 0.0F, 3.1416F));
 
 		// 3.1416 - 0.6109 = 2.5307, so cube_r7 and cube_r8 are cube_r1 and cube_r2 turned by a
