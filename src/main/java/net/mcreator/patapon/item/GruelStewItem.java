@@ -27,9 +27,6 @@ public class GruelStewItem extends Item {
 		// Super runs first, so the procedure sees the entity after the stack has been handled. The
 		// stack super returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GruelStewProcedureProcedure.execute(entity);
 		return retval;
 	}

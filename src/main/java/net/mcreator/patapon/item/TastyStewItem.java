@@ -29,9 +29,6 @@ public class TastyStewItem extends Item {
 		// Base handling runs first and its result is returned, so the effects land after it on the
 		// same entity. The procedure returns early on null.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TastyStewProcedureProcedure.execute(entity);
 		return retval;
 	}
